@@ -48,7 +48,7 @@ public class MainApp extends JavaPlugin implements Listener {
      */
     @EventHandler(ignoreCancelled = true)
     public void onLeafBlockBreak(BlockBreakEvent e) {
-        if ((e.getBlock().getType() == Material.LEAVES || e.getBlock().getType() == Material.LEAVES_2)) {
+        if (e.getBlock().getType() == Material.LEAVES || e.getBlock().getType() == Material.LEAVES_2) {
             if (generateChance()) {
 
                 Location location = e.getBlock().getLocation();
